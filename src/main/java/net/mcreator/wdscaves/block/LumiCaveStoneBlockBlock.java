@@ -1,0 +1,69 @@
+package net.mcreator.wdscaves.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.wdscaves.WdsCavesModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.IPlantable;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WdsCavesModElements.ModElement.Tag
+public class LumiCaveStoneBlockBlock extends WdsCavesModElements.ModElement {
+	@ObjectHolder("wds_caves:lumi_cave_stone_block")
+	public static final Block block = null;
+	public LumiCaveStoneBlockBlock(WdsCavesModElements instance) {
+		super(instance, 8);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	/**
+	 * Stone-like block that gives a drop on break even without a loot table.
+	 */
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Hardness 2 and resistance 10; the last call means the pickaxe is needed for a drop
+			// under a loot table.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_211382_m).func_200948_a(2f, 10f)
+					.func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("lumi_cave_stone_block");
+		}
+
+		/**
+		 * Returns true for every plant and direction, so any plantable may be placed on top.
+		 */
+		public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction direction, IPlantable plantable) {
+			return true;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// Empty loot falls back to one item of the vanilla block named by this field rather
+			// than this block itself.
+			return Collections.singletonList(new ItemStack(Blocks.field_150347_e, (int) (1)));
+		}
+
+	}
+}
