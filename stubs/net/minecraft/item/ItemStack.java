@@ -1,0 +1,18 @@
+// Stand-in for the host (Minecraft with Forge): not the real class.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemStack {
+	private final Item item;
+	public final int count;
+
+	public ItemStack(Block block, int count) {
+		this.item = block.func_199767_j();
+		this.count = count;
+	}
+
+	public Item func_77973_b() {
+		return item;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft with Forge): not the real class.
+package net.minecraft.world;
+
+public interface IBlockReader {
+}
