@@ -4,7 +4,7 @@ package net.minecraftforge.event;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class RegistryEvent {
-	public static class Register<T> extends RegistryEvent {
+	public static class Register<T> {
 		public final Class<T> type;
 		private final IForgeRegistry<T> registry;
 
