@@ -62,7 +62,7 @@ public class LumiCaveStoneBlockBlock extends WdsCavesModElements.ModElement {
 				return dropsOriginal;
 			// Empty loot falls back to one item of the vanilla block named by this field rather
 			// than this block itself.
-			return Collections.singletonList(new ItemStack(Blocks.field_150347_e, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150347_e, 1));
 		}
 
 	}

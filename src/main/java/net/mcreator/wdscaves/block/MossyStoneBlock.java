@@ -60,7 +60,7 @@ public class MossyStoneBlock extends WdsCavesModElements.ModElement {
 				return dropsOriginal;
 			// With no loot table drops, one vanilla block from this field is returned instead of
 			// mossy stone.
-			return Collections.singletonList(new ItemStack(Blocks.field_150347_e, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150347_e, 1));
 		}
 
 	}
