@@ -79,7 +79,7 @@ public class LumiShroomBlock extends WdsCavesModElements.ModElement {
 		}
 
 		/**
-		 * Reported as a CAVE plant, checked by soil blocks such as the two stone blocks here.
+		 * Reported as a CAVE plant to soils that check the type; the two stone blocks here accept any.
 		 */
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
 			return PlantType.CAVE;
